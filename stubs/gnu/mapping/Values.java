@@ -1,0 +1,18 @@
+// Replacement of Kawa 1.x gnu.mapping.Values (Kawa 1.x is served by no registry): the empty
+// multiple value, which writes nothing.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
