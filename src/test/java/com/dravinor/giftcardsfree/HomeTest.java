@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +48,7 @@ public class HomeTest {
     return shadowOf(form).getNextStartedActivity().getComponent().getClassName();
   }
 
-  /** Every component field of the screen is made, and its start-up shows the stored points. */
+  /** Every component field of the screen is made. */
   static void assertEveryComponentMade(Form form) throws IllegalAccessException {
     for (Field field : form.getClass().getFields()) {
       if (Component.class.isAssignableFrom(field.getType())) {
@@ -61,6 +62,7 @@ public class HomeTest {
     home home = start();
     assertEveryComponentMade(home);
     assertEquals("home", home.getTitle().toString());
+    assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
     assertEquals("700000", home.PTN.Text());
     assertEquals("Interstitial ad is not ready", ShadowToast.getTextOfLatestToast());
     assertEquals(IntNum.make(0), home.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$press").readResolve()));
