@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -20,21 +21,23 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentId,
       String eventName) {
-    Set<String> componentIds = registry.getOrDefault(delegate, new HashMap<>()).get(eventName);
-    if (componentIds != null) {
-      componentIds.remove(componentId);
-    }
+    componentIds(delegate, eventName).remove(componentId);
   }
 
   /** Raises the event: true when a handler registered for it ran to its end. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> componentIds = registry.getOrDefault(delegate, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String componentId : componentIds == null ? new ArrayList<String>() : new ArrayList<>(componentIds)) {
+    // A copy, as a handler may unregister while the event is handed out.
+    for (String componentId : new ArrayList<>(componentIds(delegate, eventName))) {
       handled |= delegate.dispatchEvent(component, componentId, eventName, args);
     }
     return handled;
+  }
+
+  /** The names the delegate handles the event for; empty when none is registered. */
+  private static Set<String> componentIds(HandlesEventDispatching delegate, String eventName) {
+    return registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
   }
 
   public static String makeFullEventName(String componentId, String eventName) {
