@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,10 +60,32 @@ public class HomeTest {
     }
   }
 
+  /** Lays the screen out at 480x800 px: each view has a size and lies inside the screen. */
+  static void assertLaidOutOnScreen(Form form, AndroidViewComponent... components) {
+    View decor = form.getWindow().getDecorView();
+    decor.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    decor.layout(0, 0, 480, 800);
+    for (AndroidViewComponent component : components) {
+      View view = component.getView();
+      int x = 0;
+      int y = 0;
+      for (View inside = view; inside != decor; inside = (View) inside.getParent()) {
+        x += inside.getLeft(); // the laid-out place, before a rotation such as the wheel's
+        y += inside.getTop();
+      }
+      String where = view.getWidth() + "x" + view.getHeight() + " at " + x + "," + y;
+      assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0 && x >= 0 && y >= 0
+          && x + view.getWidth() <= 480 && y + view.getHeight() <= 800);
+    }
+  }
+
   @Test
+  @Config(qualifiers = "w480dp-h800dp-mdpi")
   public void h0StartShowsStoredPointsAndInterstitialAlert() throws Exception {
     home home = start();
     assertEveryComponentMade(home);
+    assertLaidOutOnScreen(home, home.PTN, home.egg, home.btn_play2, home.botao_novo, home.btn_ofertas, home.btn_spin);
     assertEquals("home", home.getTitle().toString());
     assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
     assertEquals("700000", home.PTN.Text());

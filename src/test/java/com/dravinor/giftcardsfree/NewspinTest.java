@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -34,9 +35,11 @@ public class NewspinTest {
   }
 
   @Test
+  @Config(qualifiers = "w480dp-h800dp-mdpi")
   public void n0StartTurnsTheWheelToARandomListAngle() throws Exception {
     newspin screen = start();
     HomeTest.assertEveryComponentMade(screen);
+    HomeTest.assertLaidOutOnScreen(screen, screen.spin, screen.wheel);
     assertEquals("(0 30 60 90 120 150 180 210 240 270 300 330 360)", global(screen, "g$wheel").toString());
     assertEquals("(-50 -1000 -950 -900 -800 -700 -600 -500 -400 -300 -200 -100 -50)",
         global(screen, "g$remark").toString());
