@@ -24,30 +24,30 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.width = container.$form().sizeInPixels(width, true);
-    if (along(LinearLayout.HORIZONTAL)) {
-      params.weight = width == -2 ? 1 : 0;
-      params.width = width == -2 ? 0 : params.width;
-    }
-    getView().requestLayout();
+    size(width, true);
   }
 
   public void Height(int height) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.height = container.$form().sizeInPixels(height, false);
-    if (along(LinearLayout.VERTICAL)) {
-      params.weight = height == -2 ? 1 : 0;
-      params.height = height == -2 ? 0 : params.height;
-    }
-    getView().requestLayout();
+    size(height, false);
   }
 
   /**
-   * Whether the row or column holding this view runs in the given orientation: fill parent along it shares the
-   * space the others leave, equally among those that fill; across it, it takes the full size.
+   * Sets a size code along one axis. Fill parent (-2) along the row or column holding this view shares the space
+   * the others leave, equally among those that fill; across it, it takes the full size.
    */
-  private boolean along(int orientation) {
-    return ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+  private void size(int code, boolean horizontal) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation()
+        == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int pixels = along && code == -2 ? 0 : container.$form().sizeInPixels(code, horizontal);
+    if (along) {
+      params.weight = code == -2 ? 1 : 0;
+    }
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    getView().requestLayout();
   }
 }
