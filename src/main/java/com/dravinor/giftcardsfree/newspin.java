@@ -1466,17 +1466,17 @@ public class newspin extends Form implements Runnable {
     /**
      * Moves the wheel on each tick while spinning. The next angle is read from the wheel's
      * RotationAngle property, not from the global, so the two must stay equal; both branches write
-     * the same value to each. After a reset the sequence is 0, 30, ..., 270, 300, 0. An angle of
-     * 330 or 360 left by Initialize's random pick is reset to 0 on the first tick. With intervals
+     * the same value to each. After a reset the sequence is 0, 30, ..., 300, 330, 0. An angle of
+     * 360 left by Initialize's random pick is reset to 0 on the first tick. With intervals
      * of 40 and 5000, about 5000 / 40 = 125 ticks happen before Clock2 stops the wheel.
      */
     public Object speed_Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Turn the wheel by 30 degrees per tick, starting over once the angle reaches 300.
+        // Turn the wheel by 30 degrees per tick, starting over once the angle reaches 330.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAngle,
-                runtime.$Stthe$Mnnull$Mnvalue$St), num300), angleCompareArgTypes, ">=") != Boolean.FALSE) {
+                runtime.$Stthe$Mnnull$Mnvalue$St), num330), angleCompareArgTypes, ">=") != Boolean.FALSE) {
             // Both the global and the property go to 0, so the next tick adds 30 to 0.
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAngle, num0);
             result = runtime.setAndCoerceProperty$Ex(symWheel, symRotationAngle, num0, symNumber);
@@ -1519,7 +1519,7 @@ public class newspin extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symShowRewardedAdButton, symVisible, Boolean.TRUE, symBoolean);
         // Worked example: angle 90 is the 4th wheel entry (0, 30, 60, 90), so the 4th remark
         // entry, -900, is chosen. The angle must equal one of the 13 wheel values for the index
-        // lookup to find it. The speed clock only produces multiples of 30 from 0 to 300.
+        // lookup to find it. The speed clock only produces multiples of 30 from 0 to 330.
         Object $item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalRemark,
                 runtime.$Stthe$Mnnull$Mnvalue$St),

@@ -53,13 +53,16 @@ public class NewspinTest {
   @Test
   public void n1SpinTurnsTheWheelAndAwardsThePrizeOfItsAngle() throws Exception {
     newspin screen = start();
+    screen.wheel.RotationAngle(300);
+    screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("g$angle").readResolve(), IntNum.make(300));
     screen.spin.getView().performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(HomeTest.shown(screen.spin));
     assertTrue(screen.speed_Clock1.TimerEnabled() && screen.Clock2.TimerEnabled());
-    double before = screen.wheel.RotationAngle();
     ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
-    assertEquals(before >= 300 ? 0 : before + 30, screen.wheel.RotationAngle(), 0);
+    assertEquals(330, screen.wheel.RotationAngle(), 0);
+    ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+    assertEquals(0, screen.wheel.RotationAngle(), 0);
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     assertFalse(screen.speed_Clock1.TimerEnabled() || screen.Clock2.TimerEnabled());
     assertTrue(HomeTest.shown(screen.ShowRewardedAdButton));
