@@ -387,7 +387,7 @@ public class home extends Form implements Runnable {
   static final FString horizontal3TypeNameFallback;
   static final IntNum minusTwo;
   static final SimpleSymbol widthSym;
-  static final IntNum heightValue1010;
+  static final IntNum horizontal3Height;
   static final SimpleSymbol heightSym;
   static final IntNum horizontal3BackColor;
   static final IntNum twoValue;
@@ -790,7 +790,7 @@ public class home extends Form implements Runnable {
       horizontal3TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightValue1010 = IntNum.make(-1010);
+      horizontal3Height = IntNum.make(-1010);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] horizontal3ColorWords = new int[2];
       horizontal3ColorWords[0] = -11751600;
@@ -1655,14 +1655,12 @@ public class home extends Form implements Runnable {
       runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("Press the back key again to exit"), showToastSite);
       // This arms the second branch: the next press while g$press is still 1 closes the
       // application.
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(pressCountSym, oneValue);
-      return result;
+      return runtime.addGlobalVarToCurrentFormEnvironment(pressCountSym, oneValue);
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pressCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), backPressedEqualSite, "=") != Boolean.FALSE) {
         // This is reached only on a press while g$press is 1, that is, the second press before
         // Temporizador1 fires.
-        Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-        return result;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
       else {
         // Any other value of g$press is ignored. Only 0 and 1 are ever assigned to it in this
@@ -1686,13 +1684,11 @@ public class home extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as ready and shows the interstitial. Only FALSE
     // leads to the alert.
     if (runtime.callComponentMethod(enhanceConnector1Sym, isInterstitialReadySym, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      Object result = runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     } else {
       // When no interstitial is ready, start-up continues with this alert only. The banner and PTN
       // were already set above.
-      Object result = runtime.callComponentMethod(notificador1Sym, showAlertSym, LList.list1("Interstitial ad is not ready"), initializeAlertSite);
-      return result;
+      return runtime.callComponentMethod(notificador1Sym, showAlertSym, LList.list1("Interstitial ad is not ready"), initializeAlertSite);
     }
   }
 
@@ -1704,14 +1700,14 @@ public class home extends Form implements Runnable {
   static Object horizontal3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, alignVerticalSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, horizontal3BackColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, heightValue1010, numberSym);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, horizontal3Height, numberSym);
     return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object horizontal3SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, alignVerticalSym, twoValue, numberSym);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, backgroundColorSym, horizontal3BackColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, heightValue1010, numberSym);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, heightSym, horizontal3Height, numberSym);
     return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Sym, widthSym, minusTwo, numberSym);
   }
 
@@ -1954,8 +1950,7 @@ public class home extends Form implements Runnable {
     // holds on later clicks. The PTN text and the number 0 are compared through yail-equal?, the
     // same primitive the = block uses.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ptnSym, textPropertySym), zeroValue), eggEqualSite, "=") != Boolean.FALSE) {
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sacar"), eggOpenSite, "open another screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sacar"), eggOpenSite, "open another screen");
     } else {
       return Values.empty;
     }
@@ -2135,13 +2130,11 @@ public class home extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as ready. Only FALSE leads to the "not ready"
     // alert.
     if (runtime.callComponentMethod(enhanceConnector1Sym, isRewardedAdReadySym, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      Object result = runtime.callComponentMethod(enhanceConnector1Sym, showRewardedAdSym, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(enhanceConnector1Sym, showRewardedAdSym, LList.Empty, LList.Empty);
     } else {
       // The alert is the only effect when no rewarded ad is ready. The points are not changed
       // here.
-      Object result = runtime.callComponentMethod(notificador1Sym, showAlertSym, LList.list1("Rewarded ad is not ready"), botaoNovoSite);
-      return result;
+      return runtime.callComponentMethod(notificador1Sym, showAlertSym, LList.list1("Rewarded ad is not ready"), botaoNovoSite);
     }
   }
 
@@ -2633,8 +2626,7 @@ public class home extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-    Object handler = (lookupInFormEnvironment(fullEventName));
-    return handler;
+    return lookupInFormEnvironment(fullEventName);
   }
 
   /**
@@ -2667,12 +2659,11 @@ public class home extends Form implements Runnable {
       addToFormEnvironment(homeSym, this);
       // Each entry is a pair (component . event) built by addToEvents. The list is walked as
       // queued, newest first.
-      LList triplesToRegister = events$Mnto$Mnregister;
-      for ( Object triple = triplesToRegister; triple != LList.Empty; triple = ((Pair) triple).getCdr()) {
-        Object componentTriple = ((Pair) triple).getCar();
-        Object componentName   = lists.car.apply1(componentTriple); // Button1, for example
+      for ( Object eventCell = events$Mnto$Mnregister; eventCell != LList.Empty; eventCell = ((Pair) eventCell).getCdr()) {
+        Object eventPair = ((Pair) eventCell).getCar();
+        Object componentName   = lists.car.apply1(eventPair); // Button1, for example
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName       = lists.cdr.apply1(componentTriple); // Click, for example
+        Object eventName       = lists.cdr.apply1(eventPair); // Click, for example
         String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventNameString);
@@ -2682,8 +2673,7 @@ public class home extends Form implements Runnable {
         // *the-null-value* is queued last, so after the reverse it is created after g$press.
         addToGlobalVars(nullValueSym, nullValueProc);
         // The queues were built by consing, so reverse them to restore definition order.
-        LList reverseOrder = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object globalPair = reverseOrder;  globalPair != LList.Empty; globalPair = ((Pair) globalPair).getCdr()) {
+        for (Object globalPair = lists.reverse(global$Mnvars$Mnto$Mncreate); globalPair != LList.Empty; globalPair = ((Pair) globalPair).getCdr()) {
           Object globalVar      = ((Pair) globalPair).getCar();
           Object var            = lists.car.apply1(globalVar); // the name
           // The second element is a thunk. It is called here and its result bound, so g$press gets
@@ -2700,16 +2690,14 @@ public class home extends Form implements Runnable {
         }
         // Promises are forced in queue order. Here that is only the form property setup, which
         // runs after the globals exist and before any component is made.
-        LList creationTime = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for ( Object promise = creationTime; promise != LList.Empty; promise = ((Pair) promise).getCdr()) {
+        for ( Object promise = lists.reverse(form$Mndo$Mnafter$Mncreation); promise != LList.Empty; promise = ((Pair) promise).getCdr()) {
           misc.force(((Pair) promise).getCar());
         }
         // Each entry is (container type name init-thunk); containers come before their children.
         LList componentsList = lists.reverse(components$Mnto$Mncreate);
-        for ( Object componentTriple = componentsList; componentTriple != LList.Empty; componentTriple = ((Pair) componentTriple).getCdr()) {
-          Object component = ((Pair) componentTriple).getCar();
+        for ( Object componentCell = componentsList; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
+          Object component = ((Pair) componentCell).getCar();
           Object componentName = lists.caddr.apply1(component);
-          Object init = lists.cadddr.apply1(component); // unused during this phase
           Object componentType = lists.cadr.apply1(component);
           Object parentName = lists.car.apply1(component);
           Symbol parentNameSymbol;
@@ -2738,11 +2726,10 @@ public class home extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         // Initialize each component
-        for ( Object componentTriple = componentsList; componentTriple != LList.Empty; componentTriple = ((Pair) componentTriple).getCdr()) {
+        for ( Object componentCell = componentsList; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
           // Every component exists before any setup thunk runs, so a thunk may refer to any
           // component of the form.
-          Object component = ((Pair) componentTriple).getCar();
-          Object componentName = lists.caddr.apply1(component); // unused in this phase
+          Object component = ((Pair) componentCell).getCar();
           Object init = lists.cadddr.apply1(component);
           // FALSE marks components queued without a setup procedure, such as Tiny_DB1 and
           // Legenda17.
@@ -2751,10 +2738,9 @@ public class home extends Form implements Runnable {
           }
         }
         //  Now call Initialize of all the components
-        for ( Object componentTriple = componentsList; componentTriple != LList.Empty; componentTriple = ((Pair) componentTriple).getCdr()) {
-          Object component = ((Pair) componentTriple).getCar();
+        for ( Object componentCell = componentsList; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
+          Object component = ((Pair) componentCell).getCar();
           Object componentName = lists.caddr.apply1(component);
-          Object init = lists.cadddr.apply1(component); // unused in this phase
           // callInitialize is reached for each component only after every setup thunk has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2805,34 +2791,22 @@ public class home extends Form implements Runnable {
     home$frame frame$2 = new home$frame();
     frame$2.$main = this;
 
-    SimpleSymbol sym$Android$Mnlog$Mnform = androidLogFormSym;
     // The last argument packs the arity as min + 4096 * max. So 4097 means exactly one argument,
     // 8194 exactly two, 8193 one or two, 16388 four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame$2, 1, sym$Android$Mnlog$Mnform, 4097);
-    SimpleSymbol sym$Add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentSym;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame$2, 2, sym$Add$Mnto$Mnform$Mnenvironment, 8194);
-    SimpleSymbol sym$Lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentSym;
+    android$Mnlog$Mnform = new ModuleMethod(frame$2, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame$2, 2, addToFormEnvironmentSym, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$2, 3, sym$Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    SimpleSymbol sym$Is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentSym;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$2, 5, sym$Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    SimpleSymbol sym$Add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentSym;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame$2, 6, sym$Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    SimpleSymbol sym$Add$Mnto$Mnevents = addToEventsSym;
-    add$Mnto$Mnevents = new ModuleMethod(frame$2, 7, sym$Add$Mnto$Mnevents, 8194);
-    SimpleSymbol sym$Add$Mnto$Mncomponents = addToComponentsSym;
-    add$Mnto$Mncomponents = new ModuleMethod(frame$2, 8, sym$Add$Mnto$Mncomponents, 16388);
-    SimpleSymbol sym$Add$Mnto$Mnglobal$Mnvars = addToGlobalVarsSym;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame$2, 9, sym$Add$Mnto$Mnglobal$Mnvars, 8194);
-    SimpleSymbol sym$Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationSym;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame$2, 10, sym$Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    SimpleSymbol sym$Send$Mnerror = sendErrorSym;
-    send$Mnerror = new ModuleMethod(frame$2, 11, sym$Send$Mnerror, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$2, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame$2, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame$2, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame$2, 7, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame$2, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame$2, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame$2, 10, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame$2, 11, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame$2, 12, "process-exception", 4097);
-    SimpleSymbol sym$Dispatch$Mnevent = dispatchEventSym;
-    dispatchEvent = new ModuleMethod(frame$2, 13, sym$Dispatch$Mnevent, 16388);
-    SimpleSymbol sym$Lookup$Mnhandler = lookupHandlerSym;
-    lookup$Mnhandler = new ModuleMethod(frame$2, 14, sym$Lookup$Mnhandler, 8194);
+    dispatchEvent = new ModuleMethod(frame$2, 13, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame$2, 14, lookupHandlerSym, 8194);
     // These procedure fields are static yet assigned here, so each new home instance replaces them
     // with procedures bound to its own frame.
     nullValueProc = new ModuleMethod(frame$2, 15, null, 0);
