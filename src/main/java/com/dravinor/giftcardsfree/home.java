@@ -171,17 +171,17 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol tempoOkTimerSym;
-  static final FString tempoOkTypeNameFallback;
+  static final FString tempoOkTypeNameQueued;
   static final IntNum tempoOkInterval;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol tempoOkSym;
   static final FString tempoOkTypeName;
   static final SimpleSymbol interOkAdLoadedSym;
-  static final FString interOkTypeNameFallback;
+  static final FString interOkTypeNameQueued;
   static final FString interOkTypeName;
-  static final FString enhanceConnector1TypeNameFallback;
+  static final FString enhanceConnector1TypeNameQueued;
   static final FString enhanceConnector1TypeName;
-  static final FString temporizador4TypeNameFallback;
+  static final FString temporizador4TypeNameQueued;
   static final SimpleSymbol temporizador4Sym;
   static final FString temporizador4TypeName;
   static final SimpleSymbol temporizador3TimerSym;
@@ -189,7 +189,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol numberSym;
   static final PairWithPosition temporizador3MinusSite;
   static final SimpleSymbol enabledSym;
-  static final FString temporizador3TypeNameFallback;
+  static final FString temporizador3TypeNameQueued;
   static final FString temporizador3TypeName;
   static final SimpleSymbol adLoadedSym;
   static final SimpleSymbol adMobPremiado1AdLoadedSym;
@@ -201,98 +201,98 @@ public class home extends Form implements Runnable {
   static final PairWithPosition adLoadedMinusSite;
   static final IntNum bonus501;
   static final PairWithPosition adLoadedGetValueSite;
-  static final FString adMobPremiado1TypeNameFallback;
+  static final FString adMobPremiado1TypeNameQueued;
   static final SimpleSymbol personalizedSym;
   static final SimpleSymbol adMobPremiado1Sym;
   static final FString adMobPremiado1TypeName;
-  static final FString temporizador2TypeNameFallback;
+  static final FString temporizador2TypeNameQueued;
   static final SimpleSymbol temporizador2Sym;
   static final FString temporizador2TypeName;
   static final SimpleSymbol timerSym;
   static final SimpleSymbol temporizador1TimerSym;
-  static final FString temporizador1TypeNameFallback;
+  static final FString temporizador1TypeNameQueued;
   static final SimpleSymbol timerAlwaysFiresSym;
   static final FString temporizador1TypeName;
-  static final FString dialogs1TypeNameFallback;
+  static final FString dialogs1TypeNameQueued;
   static final SimpleSymbol lightThemeSym;
   static final FString dialogs1TypeName;
-  static final FString iniciadorDeAtividades1TypeNameFallback;
+  static final FString iniciadorDeAtividades1TypeNameQueued;
   static final SimpleSymbol actionSym;
   static final SimpleSymbol iniciadorDeAtividades1Sym;
   static final FString iniciadorDeAtividades1TypeName;
-  static final FString compartilhamento1TypeNameFallback;
+  static final FString compartilhamento1TypeNameQueued;
   static final SimpleSymbol compartilhamento1Sym;
   static final FString compartilhamento1TypeName;
-  static final FString notificador1TypeNameFallback;
+  static final FString notificador1TypeNameQueued;
   static final FString notificador1TypeName;
-  static final FString tinyDB1TypeNameFallback;
+  static final FString tinyDB1TypeNameQueued;
   static final FString tinyDB1TypeName;
-  static final FString legenda13TypeNameFallback;
+  static final FString legenda13TypeNameQueued;
   static final IntNum legenda13Height;
   static final SimpleSymbol legenda13Sym;
   static final FString legenda13TypeName;
-  static final FString adMobBanner1TypeNameFallback;
+  static final FString adMobBanner1TypeNameQueued;
   static final SimpleSymbol testModeSym;
   static final SimpleSymbol adUnitIdSym;
   static final FString adMobBanner1TypeName;
-  static final FString legenda12TypeNameFallback;
+  static final FString legenda12TypeNameQueued;
   static final SimpleSymbol legenda12Sym;
   static final FString legenda12TypeName;
-  static final FString horizontal5TypeNameFallback;
+  static final FString horizontal5TypeNameQueued;
   static final IntNum horizontal5Height;
   static final IntNum horizontal5BackColor;
   static final SimpleSymbol organizacaoHorizontal5Sym;
   static final FString organizacaoHorizontal5TypeName;
-  static final FString legenda7TypeNameFallback;
+  static final FString legenda7TypeNameQueued;
   static final SimpleSymbol legenda7Sym;
   static final FString legenda7TypeName;
-  static final FString legenda11TypeNameFallback;
+  static final FString legenda11TypeNameQueued;
   static final SimpleSymbol legenda11Sym;
   static final FString legenda11TypeName;
   static final SimpleSymbol botaoNovoClickSym;
   static final PairWithPosition botaoNovoSite;
   static final SimpleSymbol showRewardedAdSym;
   static final SimpleSymbol isRewardedAdReadySym;
-  static final FString botaoNovoTypeNameFallback;
+  static final FString botaoNovoTypeNameQueued;
   static final IntNum botaoNovoWidth;
   static final SimpleSymbol botaoNovoSym;
   static final FString botaoNovoTypeName;
-  static final FString legenda10TypeNameFallback;
+  static final FString legenda10TypeNameQueued;
   static final SimpleSymbol legenda10Sym;
   static final FString legenda10TypeName;
   static final SimpleSymbol btnPlay2ClickSym;
   static final PairWithPosition btnPlay2EqualSite;
   static final PairWithPosition btnPlay2MinusSite;
   static final SimpleSymbol temporizador3Sym;
-  static final FString btnPlay2TypeNameFallback;
+  static final FString btnPlay2TypeNameQueued;
   static final IntNum btnPlay2Width;
   static final SimpleSymbol btnPlay2Sym;
   static final FString btnPlay2TypeName;
-  static final FString legenda8TypeNameFallback;
+  static final FString legenda8TypeNameQueued;
   static final SimpleSymbol legenda8Sym;
   static final FString legenda8TypeName;
-  static final FString horizontal6TypeNameFallback;
+  static final FString horizontal6TypeNameQueued;
   static final IntNum horizontal6Height;
   static final IntNum horizontal6BackColor;
   static final SimpleSymbol organizacaoHorizontal6Sym;
   static final FString organizacaoHorizontal6TypeName;
-  static final FString lg1TypeNameFallback;
+  static final FString lg1TypeNameQueued;
   static final IntNum lg1TextColor;
   static final SimpleSymbol lg1Sym;
   static final FString lg1TypeName;
-  static final FString lg2TypeNameFallback;
+  static final FString lg2TypeNameQueued;
   static final IntNum lg2TextColor;
   static final SimpleSymbol lg2Sym;
   static final FString lg2TypeName;
-  static final FString lg3TypeNameFallback;
+  static final FString lg3TypeNameQueued;
   static final IntNum lg3TextColor;
   static final SimpleSymbol lg3Sym;
   static final FString lg3TypeName;
-  static final FString horizontal7TypeNameFallback;
+  static final FString horizontal7TypeNameQueued;
   static final IntNum horizontal7BackColor;
   static final SimpleSymbol organizacaoHorizontal7Sym;
   static final FString organizacaoHorizontal7TypeName;
-  static final FString legenda6TypeNameFallback;
+  static final FString legenda6TypeNameQueued;
   static final SimpleSymbol legenda6Sym;
   static final FString legenda6TypeName;
   static final SimpleSymbol eggClickSym;
@@ -303,54 +303,54 @@ public class home extends Form implements Runnable {
   static final PairWithPosition eggPlusSite;
   static final PairWithPosition eggMinusSite;
   static final PairWithPosition eggGetValueSite;
-  static final FString eggTypeNameFallback;
+  static final FString eggTypeNameQueued;
   static final IntNum eggWidth;
   static final IntNum eggHeight;
   static final SimpleSymbol eggSym;
   static final FString eggTypeName;
-  static final FString legenda17TypeNameFallback;
+  static final FString legenda17TypeNameQueued;
   static final SimpleSymbol legenda17Sym;
   static final FString legenda17TypeName;
   static final SimpleSymbol btnAdsclikClickSym;
   static final SimpleSymbol interOkSym;
-  static final FString btnAdsclikTypeNameFallback;
+  static final FString btnAdsclikTypeNameQueued;
   static final IntNum btnAdsclikTextColor;
   static final IntNum btnAdsclikHeight;
   static final IntNum btnAdsclikBackColor;
   static final SimpleSymbol btnAdsclikSym;
   static final FString btnAdsclikTypeName;
-  static final FString legenda16TypeNameFallback;
+  static final FString legenda16TypeNameQueued;
   static final SimpleSymbol legenda16Sym;
   static final FString legenda16TypeName;
-  static final FString legenda15TypeNameFallback;
+  static final FString legenda15TypeNameQueued;
   static final IntNum legenda15TextColor;
   static final IntNum fontSize18;
   static final SimpleSymbol legenda15Sym;
   static final FString legenda15TypeName;
-  static final FString legenda14TypeNameFallback;
+  static final FString legenda14TypeNameQueued;
   static final SimpleSymbol legenda14Sym;
   static final FString legenda14TypeName;
-  static final FString orgOkTypeNameFallback;
+  static final FString orgOkTypeNameQueued;
   static final SimpleSymbol visibleSym;
   static final IntNum orgOkWidth;
   static final IntNum orgOkHeight;
   static final IntNum orgOkBackColor;
   static final SimpleSymbol orgOkSym;
   static final FString orgOkTypeName;
-  static final FString legenda5TypeNameFallback;
+  static final FString legenda5TypeNameQueued;
   static final SimpleSymbol legenda5Sym;
   static final FString legenda5TypeName;
-  static final FString horizontal4TypeNameFallback;
+  static final FString horizontal4TypeNameQueued;
   static final IntNum horizontal4Height;
   static final IntNum horizontal4BackColor;
   static final SimpleSymbol organizacaoHorizontal4Sym;
   static final FString organizacaoHorizontal4TypeName;
-  static final FString legenda2TypeNameFallback;
+  static final FString legenda2TypeNameQueued;
   static final SimpleSymbol legenda2Sym;
   static final FString legenda2TypeName;
   static final SimpleSymbol btnSpinClickSym;
   static final PairWithPosition btnSpinClickSite;
-  static final FString btnSpinTypeNameFallback;
+  static final FString btnSpinTypeNameQueued;
   static final IntNum btnSpinTextColor;
   static final IntNum btnSpinWidth;
   static final IntNum btnSpinHeight;
@@ -358,10 +358,10 @@ public class home extends Form implements Runnable {
   static final IntNum btnSpinBackColor;
   static final SimpleSymbol btnSpinSym;
   static final FString btnSpinTypeName;
-  static final FString legenda4TypeNameFallback;
+  static final FString legenda4TypeNameQueued;
   static final SimpleSymbol legenda4Sym;
   static final FString legenda4TypeName;
-  static final FString ptnTypeNameFallback;
+  static final FString ptnTypeNameQueued;
   static final IntNum ptnTextColor;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol textAlignmentSym;
@@ -369,22 +369,22 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final FString ptnTypeName;
-  static final FString legenda3TypeNameFallback;
+  static final FString legenda3TypeNameQueued;
   static final SimpleSymbol legenda3Sym;
   static final FString legenda3TypeName;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol btnOfertasClickSym;
   static final PairWithPosition btnOfertasClickSite;
-  static final FString btnOfertasTypeNameFallback;
+  static final FString btnOfertasTypeNameQueued;
   static final SimpleSymbol imageSym;
   static final IntNum btnOfertasWidth;
   static final IntNum btnOfertasHeight;
   static final SimpleSymbol btnOfertasSym;
   static final FString btnOfertasTypeName;
-  static final FString legenda1TypeNameFallback;
+  static final FString legenda1TypeNameQueued;
   static final SimpleSymbol legenda1Sym;
   static final FString legenda1TypeName;
-  static final FString horizontal3TypeNameFallback;
+  static final FString horizontal3TypeNameQueued;
   static final IntNum minusTwo;
   static final SimpleSymbol widthSym;
   static final IntNum horizontal3Height;
@@ -456,18 +456,18 @@ public class home extends Form implements Runnable {
       // Handler names join the component and event with $. They must match the names lookupHandler
       // builds, or the event finds no handler.
       tempoOkTimerSym = (SimpleSymbol) new SimpleSymbol("tempo_ok$Timer").readResolve();
-      tempoOkTypeNameFallback = new FString("com.google.appinventor.components.runtime.Clock");
+      tempoOkTypeNameQueued = new FString("com.google.appinventor.components.runtime.Clock");
       // These are the milliseconds for tempo_ok's TimerInterval.
       tempoOkInterval = IntNum.make(35000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       tempoOkSym = (SimpleSymbol) new SimpleSymbol("tempo_ok").readResolve();
       tempoOkTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       interOkAdLoadedSym = (SimpleSymbol) new SimpleSymbol("inter_ok$AdLoaded").readResolve();
-      interOkTypeNameFallback = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      interOkTypeNameQueued = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       interOkTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      enhanceConnector1TypeNameFallback = new FString("co.enhance.EnhanceConnector");
+      enhanceConnector1TypeNameQueued = new FString("co.enhance.EnhanceConnector");
       enhanceConnector1TypeName = new FString("co.enhance.EnhanceConnector");
-      temporizador4TypeNameFallback = new FString("com.google.appinventor.components.runtime.Clock");
+      temporizador4TypeNameQueued = new FString("com.google.appinventor.components.runtime.Clock");
       temporizador4Sym = (SimpleSymbol) new SimpleSymbol("Temporizador4").readResolve();
       temporizador4TypeName = new FString("com.google.appinventor.components.runtime.Clock");
       temporizador3TimerSym = (SimpleSymbol) new SimpleSymbol("Temporizador3$Timer").readResolve();
@@ -488,7 +488,7 @@ public class home extends Form implements Runnable {
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           1913057);
       enabledSym = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      temporizador3TypeNameFallback = new FString("com.google.appinventor.components.runtime.Clock");
+      temporizador3TypeNameQueued = new FString("com.google.appinventor.components.runtime.Clock");
       temporizador3TypeName = new FString("com.google.appinventor.components.runtime.Clock");
       adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobPremiado1AdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Premiado1$AdLoaded").readResolve();
@@ -532,44 +532,44 @@ public class home extends Form implements Runnable {
           1867951),
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           1867945);
-      adMobPremiado1TypeNameFallback = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobPremiado1TypeNameQueued = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       personalizedSym = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
       adMobPremiado1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Premiado1").readResolve();
       adMobPremiado1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      temporizador2TypeNameFallback = new FString("com.google.appinventor.components.runtime.Clock");
+      temporizador2TypeNameQueued = new FString("com.google.appinventor.components.runtime.Clock");
       temporizador2Sym = (SimpleSymbol) new SimpleSymbol("Temporizador2").readResolve();
       temporizador2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       temporizador1TimerSym = (SimpleSymbol) new SimpleSymbol("Temporizador1$Timer").readResolve();
-      temporizador1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Clock");
+      temporizador1TypeNameQueued = new FString("com.google.appinventor.components.runtime.Clock");
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       temporizador1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
-      dialogs1TypeNameFallback = new FString("com.vishwas.Dialogs");
+      dialogs1TypeNameQueued = new FString("com.vishwas.Dialogs");
       lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
       dialogs1TypeName = new FString("com.vishwas.Dialogs");
-      iniciadorDeAtividades1TypeNameFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      iniciadorDeAtividades1TypeNameQueued = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       iniciadorDeAtividades1Sym = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades1").readResolve();
       iniciadorDeAtividades1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      compartilhamento1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Sharing");
+      compartilhamento1TypeNameQueued = new FString("com.google.appinventor.components.runtime.Sharing");
       compartilhamento1Sym = (SimpleSymbol) new SimpleSymbol("Compartilhamento1").readResolve();
       compartilhamento1TypeName = new FString("com.google.appinventor.components.runtime.Sharing");
-      notificador1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Notifier");
+      notificador1TypeNameQueued = new FString("com.google.appinventor.components.runtime.Notifier");
       notificador1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-      tinyDB1TypeNameFallback = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1TypeNameQueued = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      legenda13TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda13TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda13Height = IntNum.make(-1003);
       legenda13Sym = (SimpleSymbol) new SimpleSymbol("Legenda13").readResolve();
       legenda13TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      adMobBanner1TypeNameFallback = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1TypeNameQueued = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      legenda12TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda12TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda12Sym = (SimpleSymbol) new SimpleSymbol("Legenda12").readResolve();
       legenda12TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal5TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal5TypeNameQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontal5Height = IntNum.make(-1002);
       // A two-word IntNum with a zero high word keeps the value positive. Words {-1, 0} give
       // 4294967295 (2^32 - 1), not -1. The other two-word constants below are built the same way.
@@ -578,10 +578,10 @@ public class home extends Form implements Runnable {
       horizontal5BackColor = IntNum.make(horizontal5ColorWords);
       organizacaoHorizontal5Sym = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal5").readResolve();
       organizacaoHorizontal5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      legenda7TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda7TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda7Sym = (SimpleSymbol) new SimpleSymbol("Legenda7").readResolve();
       legenda7TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      legenda11TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda11TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda11Sym = (SimpleSymbol) new SimpleSymbol("Legenda11").readResolve();
       legenda11TypeName = new FString("com.google.appinventor.components.runtime.Label");
       botaoNovoClickSym = (SimpleSymbol) new SimpleSymbol("botao_novo$Click").readResolve();
@@ -590,11 +590,11 @@ public class home extends Form implements Runnable {
           1409320);
       showRewardedAdSym = (SimpleSymbol) new SimpleSymbol("ShowRewardedAd").readResolve();
       isRewardedAdReadySym = (SimpleSymbol) new SimpleSymbol("IsRewardedAdReady").readResolve();
-      botaoNovoTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      botaoNovoTypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       botaoNovoWidth = IntNum.make(-1030);
       botaoNovoSym = (SimpleSymbol) new SimpleSymbol("botao_novo").readResolve();
       botaoNovoTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda10TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda10TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda10Sym = (SimpleSymbol) new SimpleSymbol("Legenda10").readResolve();
       legenda10TypeName = new FString("com.google.appinventor.components.runtime.Label");
       btnPlay2ClickSym = (SimpleSymbol) new SimpleSymbol("btn_play2$Click").readResolve();
@@ -611,44 +611,44 @@ public class home extends Form implements Runnable {
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           1327503);
       temporizador3Sym = (SimpleSymbol) new SimpleSymbol("Temporizador3").readResolve();
-      btnPlay2TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      btnPlay2TypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       btnPlay2Width = IntNum.make(-1030);
       btnPlay2Sym = (SimpleSymbol) new SimpleSymbol("btn_play2").readResolve();
       btnPlay2TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda8TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda8TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda8Sym = (SimpleSymbol) new SimpleSymbol("Legenda8").readResolve();
       legenda8TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal6TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal6TypeNameQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontal6Height = IntNum.make(-1009);
       // This is made from a single int. 16777215 is already positive, so it needs no second word.
       horizontal6BackColor = IntNum.make(16777215);
       organizacaoHorizontal6Sym = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal6").readResolve();
       organizacaoHorizontal6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lg1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      lg1TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       int[] lg1ColorWords = new int[2];
       lg1ColorWords[0] = -10453621;
       lg1TextColor = IntNum.make(lg1ColorWords);
       lg1Sym = (SimpleSymbol) new SimpleSymbol("lg1").readResolve();
       lg1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      lg2TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      lg2TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       int[] lg2ColorWords = new int[2];
       lg2ColorWords[0] = -10453621;
       lg2TextColor = IntNum.make(lg2ColorWords);
       lg2Sym = (SimpleSymbol) new SimpleSymbol("lg2").readResolve();
       lg2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      lg3TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      lg3TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       int[] lg3ColorWords = new int[2];
       lg3ColorWords[0] = -10453621;
       lg3TextColor = IntNum.make(lg3ColorWords);
       lg3Sym = (SimpleSymbol) new SimpleSymbol("lg3").readResolve();
       lg3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal7TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal7TypeNameQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontal7ColorWords = new int[2];
       horizontal7ColorWords[0] = -10453621;
       horizontal7BackColor = IntNum.make(horizontal7ColorWords);
       organizacaoHorizontal7Sym = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal7").readResolve();
       organizacaoHorizontal7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      legenda6TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda6TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda6Sym = (SimpleSymbol) new SimpleSymbol("Legenda6").readResolve();
       legenda6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       eggClickSym = (SimpleSymbol) new SimpleSymbol("egg$Click").readResolve();
@@ -686,17 +686,17 @@ public class home extends Form implements Runnable {
           884911),
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           884905);
-      eggTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      eggTypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       eggWidth = IntNum.make(-1070);
       eggHeight = IntNum.make(-1048);
       eggSym = (SimpleSymbol) new SimpleSymbol("egg").readResolve();
       eggTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda17TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda17TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda17Sym = (SimpleSymbol) new SimpleSymbol("Legenda17").readResolve();
       legenda17TypeName = new FString("com.google.appinventor.components.runtime.Label");
       btnAdsclikClickSym = (SimpleSymbol) new SimpleSymbol("btn_adsclik$Click").readResolve();
       interOkSym = (SimpleSymbol) new SimpleSymbol("inter_ok").readResolve();
-      btnAdsclikTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      btnAdsclikTypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       int[] btnAdsclikTextWords = new int[2];
       btnAdsclikTextWords[0] = -1;
       btnAdsclikTextColor = IntNum.make(btnAdsclikTextWords);
@@ -706,20 +706,20 @@ public class home extends Form implements Runnable {
       btnAdsclikBackColor = IntNum.make(btnAdsclikBackWords);
       btnAdsclikSym = (SimpleSymbol) new SimpleSymbol("btn_adsclik").readResolve();
       btnAdsclikTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda16TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda16TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda16Sym = (SimpleSymbol) new SimpleSymbol("Legenda16").readResolve();
       legenda16TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      legenda15TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda15TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       int[] legenda15ColorWords = new int[2];
       legenda15ColorWords[0] = -1;
       legenda15TextColor = IntNum.make(legenda15ColorWords);
       fontSize18 = IntNum.make(18);
       legenda15Sym = (SimpleSymbol) new SimpleSymbol("Legenda15").readResolve();
       legenda15TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      legenda14TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda14TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda14Sym = (SimpleSymbol) new SimpleSymbol("Legenda14").readResolve();
       legenda14TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      orgOkTypeNameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      orgOkTypeNameQueued = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       orgOkWidth = IntNum.make(-1096);
       orgOkHeight = IntNum.make(-1050);
@@ -728,24 +728,24 @@ public class home extends Form implements Runnable {
       orgOkBackColor = IntNum.make(orgOkColorWords);
       orgOkSym = (SimpleSymbol) new SimpleSymbol("org_ok").readResolve();
       orgOkTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      legenda5TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda5TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda5Sym = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
       legenda5TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal4TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal4TypeNameQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontal4Height = IntNum.make(-1002);
       int[] horizontal4ColorWords = new int[2];
       horizontal4ColorWords[0] = -1;
       horizontal4BackColor = IntNum.make(horizontal4ColorWords);
       organizacaoHorizontal4Sym = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal4").readResolve();
       organizacaoHorizontal4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      legenda2TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda2TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda2Sym = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
       legenda2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       btnSpinClickSym = (SimpleSymbol) new SimpleSymbol("btn_spin$Click").readResolve();
       btnSpinClickSite = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           434254);
-      btnSpinTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      btnSpinTypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       int[] btnSpinTextWords = new int[2];
       btnSpinTextWords[0] = -1;
       btnSpinTextColor = IntNum.make(btnSpinTextWords);
@@ -757,10 +757,10 @@ public class home extends Form implements Runnable {
       btnSpinBackColor = IntNum.make(btnSpinBackWords);
       btnSpinSym = (SimpleSymbol) new SimpleSymbol("btn_spin").readResolve();
       btnSpinTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda4TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda4TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda4Sym = (SimpleSymbol) new SimpleSymbol("Legenda4").readResolve();
       legenda4TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      ptnTypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      ptnTypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       int[] ptnColorWords = new int[2];
       ptnColorWords[0] = -1;
       ptnTextColor = IntNum.make(ptnColorWords);
@@ -770,7 +770,7 @@ public class home extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       ptnTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      legenda3TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda3TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda3Sym = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
       legenda3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -778,16 +778,16 @@ public class home extends Form implements Runnable {
       btnOfertasClickSite = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1532141638208_0.5403330165720734-0/youngandroidproject/../src/com/dravinor/giftcardsfree/home.yail",
           229452);
-      btnOfertasTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+      btnOfertasTypeNameQueued = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       btnOfertasWidth = IntNum.make(-1015);
       btnOfertasHeight = IntNum.make(-1009);
       btnOfertasSym = (SimpleSymbol) new SimpleSymbol("btn_ofertas").readResolve();
       btnOfertasTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      legenda1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Label");
+      legenda1TypeNameQueued = new FString("com.google.appinventor.components.runtime.Label");
       legenda1Sym = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
       legenda1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal3TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal3TypeNameQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontal3Height = IntNum.make(-1010);
@@ -1225,7 +1225,7 @@ public class home extends Form implements Runnable {
     } else {
       // Top-level components name homeSym as their container. $define binds the form itself to
       // that symbol before creating any component.
-      addToComponents(homeSym, horizontal3TypeNameFallback, organizacaoHorizontal3Sym, horizontal3SetupAltProc);
+      addToComponents(homeSym, horizontal3TypeNameQueued, organizacaoHorizontal3Sym, horizontal3SetupAltProc);
     }
     Legenda1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1233,13 +1233,13 @@ public class home extends Form implements Runnable {
       // before any of its children.
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, legenda1TypeName, legenda1Sym, legenda1SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, legenda1TypeNameFallback, legenda1Sym, legenda1SetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, legenda1TypeNameQueued, legenda1Sym, legenda1SetupAltProc);
     }
     btn_ofertas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, btnOfertasTypeName, btnOfertasSym, btnOfertasSetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, btnOfertasTypeNameFallback, btnOfertasSym, btnOfertasSetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, btnOfertasTypeNameQueued, btnOfertasSym, btnOfertasSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnOfertasClickSym, btn_ofertas$Click);
@@ -1255,25 +1255,25 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, legenda3TypeName, legenda3Sym, legenda3SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, legenda3TypeNameFallback, legenda3Sym, legenda3SetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, legenda3TypeNameQueued, legenda3Sym, legenda3SetupAltProc);
     }
     PTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, ptnTypeName, ptnSym, ptnSetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, ptnTypeNameFallback, ptnSym, ptnSetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, ptnTypeNameQueued, ptnSym, ptnSetupAltProc);
     }
     Legenda4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, legenda4TypeName, legenda4Sym, legenda4SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, legenda4TypeNameFallback, legenda4Sym, legenda4SetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, legenda4TypeNameQueued, legenda4Sym, legenda4SetupAltProc);
     }
     btn_spin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, btnSpinTypeName, btnSpinSym, btnSpinSetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, btnSpinTypeNameFallback, btnSpinSym, btnSpinSetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, btnSpinTypeNameQueued, btnSpinSym, btnSpinSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnSpinClickSym, btn_spin$Click);
@@ -1289,25 +1289,25 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal3Sym, legenda2TypeName, legenda2Sym, legenda2SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal3Sym, legenda2TypeNameFallback, legenda2Sym, legenda2SetupAltProc);
+      addToComponents(organizacaoHorizontal3Sym, legenda2TypeNameQueued, legenda2Sym, legenda2SetupAltProc);
     }
     OrganizaçãoHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, organizacaoHorizontal4TypeName, organizacaoHorizontal4Sym, horizontal4SetupProc), $result);
     } else {
-      addToComponents(homeSym, horizontal4TypeNameFallback, organizacaoHorizontal4Sym, horizontal4SetupAltProc);
+      addToComponents(homeSym, horizontal4TypeNameQueued, organizacaoHorizontal4Sym, horizontal4SetupAltProc);
     }
     Legenda5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, legenda5TypeName, legenda5Sym, legenda5SetupProc), $result);
     } else {
-      addToComponents(homeSym, legenda5TypeNameFallback, legenda5Sym, legenda5SetupAltProc);
+      addToComponents(homeSym, legenda5TypeNameQueued, legenda5Sym, legenda5SetupAltProc);
     }
     org_ok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, orgOkTypeName, orgOkSym, orgOkSetupProc), $result);
     } else {
-      addToComponents(homeSym, orgOkTypeNameFallback, orgOkSym, orgOkSetupAltProc);
+      addToComponents(homeSym, orgOkTypeNameQueued, orgOkSym, orgOkSetupAltProc);
     }
     Legenda14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1315,25 +1315,25 @@ public class home extends Form implements Runnable {
       // arrangement they go into.
       Values.writeValues(runtime.addComponentWithinRepl(orgOkSym, legenda14TypeName, legenda14Sym, legenda14SetupProc), $result);
     } else {
-      addToComponents(orgOkSym, legenda14TypeNameFallback, legenda14Sym, legenda14SetupAltProc);
+      addToComponents(orgOkSym, legenda14TypeNameQueued, legenda14Sym, legenda14SetupAltProc);
     }
     Legenda15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(orgOkSym, legenda15TypeName, legenda15Sym, legenda15SetupProc), $result);
     } else {
-      addToComponents(orgOkSym, legenda15TypeNameFallback, legenda15Sym, legenda15SetupAltProc);
+      addToComponents(orgOkSym, legenda15TypeNameQueued, legenda15Sym, legenda15SetupAltProc);
     }
     Legenda16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(orgOkSym, legenda16TypeName, legenda16Sym, legenda16SetupProc), $result);
     } else {
-      addToComponents(orgOkSym, legenda16TypeNameFallback, legenda16Sym, legenda16SetupAltProc);
+      addToComponents(orgOkSym, legenda16TypeNameQueued, legenda16Sym, legenda16SetupAltProc);
     }
     btn_adsclik = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(orgOkSym, btnAdsclikTypeName, btnAdsclikSym, btnAdsclikSetupProc), $result);
     } else {
-      addToComponents(orgOkSym, btnAdsclikTypeNameFallback, btnAdsclikSym, btnAdsclikSetupAltProc);
+      addToComponents(orgOkSym, btnAdsclikTypeNameQueued, btnAdsclikSym, btnAdsclikSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnAdsclikClickSym, btn_adsclik$Click);
@@ -1351,13 +1351,13 @@ public class home extends Form implements Runnable {
       // when running the setup thunks.
       Values.writeValues(runtime.addComponentWithinRepl(orgOkSym, legenda17TypeName, legenda17Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(orgOkSym, legenda17TypeNameFallback, legenda17Sym, Boolean.FALSE);
+      addToComponents(orgOkSym, legenda17TypeNameQueued, legenda17Sym, Boolean.FALSE);
     }
     egg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, eggTypeName, eggSym, eggSetupProc), $result);
     } else {
-      addToComponents(homeSym, eggTypeNameFallback, eggSym, eggSetupAltProc);
+      addToComponents(homeSym, eggTypeNameQueued, eggSym, eggSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(eggClickSym, egg$Click);
@@ -1373,49 +1373,49 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, legenda6TypeName, legenda6Sym, legenda6SetupProc), $result);
     } else {
-      addToComponents(homeSym, legenda6TypeNameFallback, legenda6Sym, legenda6SetupAltProc);
+      addToComponents(homeSym, legenda6TypeNameQueued, legenda6Sym, legenda6SetupAltProc);
     }
     OrganizaçãoHorizontal7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, organizacaoHorizontal7TypeName, organizacaoHorizontal7Sym, horizontal7SetupProc), $result);
     } else {
-      addToComponents(homeSym, horizontal7TypeNameFallback, organizacaoHorizontal7Sym, horizontal7SetupAltProc);
+      addToComponents(homeSym, horizontal7TypeNameQueued, organizacaoHorizontal7Sym, horizontal7SetupAltProc);
     }
     lg3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal7Sym, lg3TypeName, lg3Sym, lg3SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal7Sym, lg3TypeNameFallback, lg3Sym, lg3SetupAltProc);
+      addToComponents(organizacaoHorizontal7Sym, lg3TypeNameQueued, lg3Sym, lg3SetupAltProc);
     }
     lg2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal7Sym, lg2TypeName, lg2Sym, lg2SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal7Sym, lg2TypeNameFallback, lg2Sym, lg2SetupAltProc);
+      addToComponents(organizacaoHorizontal7Sym, lg2TypeNameQueued, lg2Sym, lg2SetupAltProc);
     }
     lg1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal7Sym, lg1TypeName, lg1Sym, lg1SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal7Sym, lg1TypeNameFallback, lg1Sym, lg1SetupAltProc);
+      addToComponents(organizacaoHorizontal7Sym, lg1TypeNameQueued, lg1Sym, lg1SetupAltProc);
     }
     OrganizaçãoHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, organizacaoHorizontal6TypeName, organizacaoHorizontal6Sym, horizontal6SetupProc), $result);
     } else {
-      addToComponents(homeSym, horizontal6TypeNameFallback, organizacaoHorizontal6Sym, horizontal6SetupAltProc);
+      addToComponents(homeSym, horizontal6TypeNameQueued, organizacaoHorizontal6Sym, horizontal6SetupAltProc);
     }
     Legenda8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal6Sym, legenda8TypeName, legenda8Sym, legenda8SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal6Sym, legenda8TypeNameFallback, legenda8Sym, legenda8SetupAltProc);
+      addToComponents(organizacaoHorizontal6Sym, legenda8TypeNameQueued, legenda8Sym, legenda8SetupAltProc);
     }
     btn_play2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal6Sym, btnPlay2TypeName, btnPlay2Sym, btnPlay2SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal6Sym, btnPlay2TypeNameFallback, btnPlay2Sym, btnPlay2SetupAltProc);
+      addToComponents(organizacaoHorizontal6Sym, btnPlay2TypeNameQueued, btnPlay2Sym, btnPlay2SetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnPlay2ClickSym, btn_play2$Click);
@@ -1431,13 +1431,13 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal6Sym, legenda10TypeName, legenda10Sym, legenda10SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal6Sym, legenda10TypeNameFallback, legenda10Sym, legenda10SetupAltProc);
+      addToComponents(organizacaoHorizontal6Sym, legenda10TypeNameQueued, legenda10Sym, legenda10SetupAltProc);
     }
     botao_novo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal6Sym, botaoNovoTypeName, botaoNovoSym, botaoNovoSetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal6Sym, botaoNovoTypeNameFallback, botaoNovoSym, botaoNovoSetupAltProc);
+      addToComponents(organizacaoHorizontal6Sym, botaoNovoTypeNameQueued, botaoNovoSym, botaoNovoSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(botaoNovoClickSym, botao_novo$Click);
@@ -1453,37 +1453,37 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal6Sym, legenda11TypeName, legenda11Sym, legenda11SetupProc), $result);
     } else {
-      addToComponents(organizacaoHorizontal6Sym, legenda11TypeNameFallback, legenda11Sym, legenda11SetupAltProc);
+      addToComponents(organizacaoHorizontal6Sym, legenda11TypeNameQueued, legenda11Sym, legenda11SetupAltProc);
     }
     Legenda7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, legenda7TypeName, legenda7Sym, legenda7SetupProc), $result);
     } else {
-      addToComponents(homeSym, legenda7TypeNameFallback, legenda7Sym, legenda7SetupAltProc);
+      addToComponents(homeSym, legenda7TypeNameQueued, legenda7Sym, legenda7SetupAltProc);
     }
     OrganizaçãoHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, organizacaoHorizontal5TypeName, organizacaoHorizontal5Sym, horizontal5SetupProc), $result);
     } else {
-      addToComponents(homeSym, horizontal5TypeNameFallback, organizacaoHorizontal5Sym, horizontal5SetupAltProc);
+      addToComponents(homeSym, horizontal5TypeNameQueued, organizacaoHorizontal5Sym, horizontal5SetupAltProc);
     }
     Legenda12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, legenda12TypeName, legenda12Sym, legenda12SetupProc), $result);
     } else {
-      addToComponents(homeSym, legenda12TypeNameFallback, legenda12Sym, legenda12SetupAltProc);
+      addToComponents(homeSym, legenda12TypeNameQueued, legenda12Sym, legenda12SetupAltProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, adMobBanner1TypeName, adMobBanner1Sym, adMobBanner1SetupProc), $result);
     } else {
-      addToComponents(homeSym, adMobBanner1TypeNameFallback, adMobBanner1Sym, adMobBanner1SetupAltProc);
+      addToComponents(homeSym, adMobBanner1TypeNameQueued, adMobBanner1Sym, adMobBanner1SetupAltProc);
     }
     Legenda13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, legenda13TypeName, legenda13Sym, legenda13SetupProc), $result);
     } else {
-      addToComponents(homeSym, legenda13TypeNameFallback, legenda13Sym, legenda13SetupAltProc);
+      addToComponents(homeSym, legenda13TypeNameQueued, legenda13Sym, legenda13SetupAltProc);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,37 +1491,37 @@ public class home extends Form implements Runnable {
       // procedure, so they keep their defaults.
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, tinyDB1TypeName, tinyDB1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(homeSym, tinyDB1TypeNameFallback, tinyDB1Sym, Boolean.FALSE);
+      addToComponents(homeSym, tinyDB1TypeNameQueued, tinyDB1Sym, Boolean.FALSE);
     }
     Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, notificador1TypeName, notificador1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(homeSym, notificador1TypeNameFallback, notificador1Sym, Boolean.FALSE);
+      addToComponents(homeSym, notificador1TypeNameQueued, notificador1Sym, Boolean.FALSE);
     }
     Compartilhamento1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, compartilhamento1TypeName, compartilhamento1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(homeSym, compartilhamento1TypeNameFallback, compartilhamento1Sym, Boolean.FALSE);
+      addToComponents(homeSym, compartilhamento1TypeNameQueued, compartilhamento1Sym, Boolean.FALSE);
     }
     IniciadorDeAtividades1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, iniciadorDeAtividades1TypeName, iniciadorDeAtividades1Sym, iniciadorDeAtividades1SetupProc), $result);
     } else {
-      addToComponents(homeSym, iniciadorDeAtividades1TypeNameFallback, iniciadorDeAtividades1Sym, iniciadorDeAtividades1SetupAltProc);
+      addToComponents(homeSym, iniciadorDeAtividades1TypeNameQueued, iniciadorDeAtividades1Sym, iniciadorDeAtividades1SetupAltProc);
     }
     Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, dialogs1TypeName, dialogs1Sym, dialogs1SetupProc), $result);
     } else {
-      addToComponents(homeSym, dialogs1TypeNameFallback, dialogs1Sym, dialogs1SetupAltProc);
+      addToComponents(homeSym, dialogs1TypeNameQueued, dialogs1Sym, dialogs1SetupAltProc);
     }
     Temporizador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, temporizador1TypeName, temporizador1Sym, temporizador1SetupProc), $result);
     } else {
-      addToComponents(homeSym, temporizador1TypeNameFallback, temporizador1Sym, temporizador1SetupAltProc);
+      addToComponents(homeSym, temporizador1TypeNameQueued, temporizador1Sym, temporizador1SetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(temporizador1TimerSym, Temporizador1$Timer);
@@ -1537,13 +1537,13 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, temporizador2TypeName, temporizador2Sym, temporizador2SetupProc), $result);
     } else {
-      addToComponents(homeSym, temporizador2TypeNameFallback, temporizador2Sym, temporizador2SetupAltProc);
+      addToComponents(homeSym, temporizador2TypeNameQueued, temporizador2Sym, temporizador2SetupAltProc);
     }
     AdMob_Premiado1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, adMobPremiado1TypeName, adMobPremiado1Sym, adMobPremiado1SetupProc), $result);
     } else {
-      addToComponents(homeSym, adMobPremiado1TypeNameFallback, adMobPremiado1Sym, adMobPremiado1SetupAltProc);
+      addToComponents(homeSym, adMobPremiado1TypeNameQueued, adMobPremiado1Sym, adMobPremiado1SetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobPremiado1AdLoadedSym, AdMob_Premiado1$AdLoaded);
@@ -1559,7 +1559,7 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, temporizador3TypeName, temporizador3Sym, temporizador3SetupProc), $result);
     } else {
-      addToComponents(homeSym, temporizador3TypeNameFallback, temporizador3Sym, temporizador3SetupAltProc);
+      addToComponents(homeSym, temporizador3TypeNameQueued, temporizador3Sym, temporizador3SetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(temporizador3TimerSym, Temporizador3$Timer);
@@ -1575,19 +1575,19 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, temporizador4TypeName, temporizador4Sym, temporizador4SetupProc), $result);
     } else {
-      addToComponents(homeSym, temporizador4TypeNameFallback, temporizador4Sym, temporizador4SetupAltProc);
+      addToComponents(homeSym, temporizador4TypeNameQueued, temporizador4Sym, temporizador4SetupAltProc);
     }
     EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, enhanceConnector1TypeName, enhanceConnector1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(homeSym, enhanceConnector1TypeNameFallback, enhanceConnector1Sym, Boolean.FALSE);
+      addToComponents(homeSym, enhanceConnector1TypeNameQueued, enhanceConnector1Sym, Boolean.FALSE);
     }
     inter_ok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, interOkTypeName, interOkSym, interOkSetupProc), $result);
     } else {
-      addToComponents(homeSym, interOkTypeNameFallback, interOkSym, interOkSetupAltProc);
+      addToComponents(homeSym, interOkTypeNameQueued, interOkSym, interOkSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interOkAdLoadedSym, inter_ok$AdLoaded);
@@ -1603,7 +1603,7 @@ public class home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSym, tempoOkTypeName, tempoOkSym, tempoOkSetupProc), $result);
     } else {
-      addToComponents(homeSym, tempoOkTypeNameFallback, tempoOkSym, tempoOkSetupAltProc);
+      addToComponents(homeSym, tempoOkTypeNameQueued, tempoOkSym, tempoOkSetupAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tempoOkTimerSym, tempo_ok$Timer);
