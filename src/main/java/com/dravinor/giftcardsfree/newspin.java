@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -935,34 +934,20 @@ public class newspin extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before its REPL flag and other state are read below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
-        try {
-            runnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Reset here so a rerun starts with empty queues. The static form reference stays null
         // until $define sets it.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symNewspin));
-        FString string = strings.stringAppend(misc.symbol$To$String(symNewspin), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symNewspin),
+                "-global-vars").toString());
         newspin = null;
         form$Mnname$Mnsymbol = symNewspin;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModuleAgain;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-        }
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Any flag value other than FALSE selects the immediate path, null included.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAngle, num0), $result);
@@ -976,20 +961,17 @@ public class newspin extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Same 13 values as initWheel; a change to one list must be made to both.
-            SimpleSymbol symbol = symGlobalWheel;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(num0);
             LList.chain4(LList.chain4(LList.chain4(pair, num30, num60, num90, num120), num150, num180, num210, num240),
                     num270, num300, num330, num360);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, wheelListArgTypesRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalWheel,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wheelListArgTypesRepl, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(symGlobalWheel, initWheelThunk);
         }
         // Same 13 values as initRemarkList, built with the Repl argument-type lists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symGlobalRemark;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num51), minus51ArgTypesRepl,
                     "-"));
             LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1005,8 +987,9 @@ public class newspin extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num201), minus201ArgTypesRepl, "-"),
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num101), minus101ArgTypesRepl, "-"),
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num51), lastMinus51ArgTypesRepl, "-"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, remarkListArgTypesRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalRemark,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, remarkListArgTypesRepl, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(symGlobalRemark, initRemarkListThunk);
         }
@@ -1236,13 +1219,12 @@ public class newspin extends Form implements Runnable {
      * length and order.
      */
     static Object initWheel() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(num0);
         // chain4 appends four items after the given cell and returns the last cell. The nested
         // calls therefore add 4 + 4 + 4 items after the first, 13 in all.
         LList.chain4(LList.chain4(LList.chain4(pair, num30, num60, num90, num120), num150, num180, num210, num240),
                 num270, num300, num330, num360);
-        return runtime.callYailPrimitive(method, pair, wheelListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wheelListArgTypes, "make a list");
     }
 
     /**
@@ -1251,7 +1233,6 @@ public class newspin extends Form implements Runnable {
      * (n − 1); for example, entry 2 (-1000) pairs with 30.
      */
     static Object initRemarkList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num51), minus51ArgTypes, "-"));
         LList.chain4(LList.chain4(LList.chain4(pair,
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num1001), minus1001ArgTypes, "-"),
@@ -1266,7 +1247,7 @@ public class newspin extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num201), minus201ArgTypes, "-"),
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num101), minus101ArgTypes, "-"),
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num1, num51), lastMinus51ArgTypes, "-"));
-        return runtime.callYailPrimitive(method, pair, remarkListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, remarkListArgTypes, "make a list");
     }
 
     /**
@@ -1472,23 +1453,21 @@ public class newspin extends Form implements Runnable {
      */
     public Object speed_Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // Turn the wheel by 30 degrees per tick, starting over once the angle reaches 330.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAngle,
                 runtime.$Stthe$Mnnull$Mnvalue$St), num330), angleCompareArgTypes, ">=") != Boolean.FALSE) {
             // Both the global and the property go to 0, so the next tick adds 30 to 0.
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAngle, num0);
-            result = runtime.setAndCoerceProperty$Ex(symWheel, symRotationAngle, num0, symNumber);
+            return runtime.setAndCoerceProperty$Ex(symWheel, symRotationAngle, num0, symNumber);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAngle,
                     runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symWheel,
                     symRotationAngle), num30), angleSumArgTypes, "+"));
-            result = runtime.setAndCoerceProperty$Ex(symWheel, symRotationAngle,
+            return runtime.setAndCoerceProperty$Ex(symWheel, symRotationAngle,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAngle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     symNumber);
         }
-        return result;
     }
 
     /**
@@ -1542,8 +1521,6 @@ public class newspin extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symItem), " is not bound in the current context"), "Unbound Variable")
                 : $item, "points "), messageListArgTypes, "make a list"), "congratulation", "ok"),
                 showMessageDialogArgTypes);
-        SimpleSymbol symbol = symGlobalPoints;
-        AddOp op = AddOp.$Pl;
         // The stored total is read with "700000" as the default, so the first spin starts from
         // that value. The sum below coerces both arguments to numbers. Example: nothing stored and
         // angle 0 gives 700000 + (-50) = 699950.
@@ -1556,8 +1533,8 @@ public class newspin extends Form implements Runnable {
         }
         // The global points variable is replaced, not accumulated. The running total lives in
         // TinyDB under the key "points".
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(op, LList.list2(storedPoints, $item), pointsSumArgTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPoints,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), pointsSumArgTypes, "+"));
         // Writing back under the same key completes the read-add-write cycle. StoreValue's result
         // becomes this handler's return value.
         return runtime.callComponentMethod(symTinyDB1, symStoreValue,
@@ -1616,16 +1593,8 @@ public class newspin extends Form implements Runnable {
      * unbound. A bound name whose value is null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1771,14 +1740,12 @@ public class newspin extends Form implements Runnable {
             // Every component is queued with the container symbol newspin, so this binding must
             // exist before the creation loop looks that symbol up.
             addToFormEnvironment(symNewspin, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event queue is walked as built, newest first, unlike the other queues, which are
             // reversed before use. A cell that is not a Pair raises WrongType.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1795,12 +1762,10 @@ public class newspin extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, nullValueThunk);
                 // Queues are built by consing onto the front, so reversing restores declaration
                 // order: angle, points, wheel, remark, then the null value.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1810,7 +1775,6 @@ public class newspin extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1824,7 +1788,6 @@ public class newspin extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1839,19 +1802,16 @@ public class newspin extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1866,7 +1826,6 @@ public class newspin extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1880,12 +1839,10 @@ public class newspin extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1896,13 +1853,11 @@ public class newspin extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) o;
-                        o = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = callInitPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1920,15 +1875,12 @@ public class newspin extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1944,7 +1896,7 @@ public class newspin extends Form implements Runnable {
             // the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1983,9 +1935,8 @@ public class newspin extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Selector 15 has no name. It is stored as the static nullValueThunk, which $define queues
         // for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9168994873436290211.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime9168994873436290211.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         initAngleThunk = new ModuleMethod(frame, 17, null, 0);
         initPointsThunk = new ModuleMethod(frame, 18, null, 0);
