@@ -82,7 +82,7 @@ public class HomeTest {
 
   @Test
   @Config(qualifiers = "w480dp-h800dp-mdpi")
-  public void h0StartShowsStoredPointsAndInterstitialAlert() throws Exception {
+  public void startShowsStoredPointsAndInterstitialAlert() throws Exception {
     home home = start();
     assertEveryComponentMade(home);
     assertLaidOutOnScreen(home, home.PTN, home.egg, home.btn_play2, home.botao_novo, home.btn_ofertas, home.btn_spin);
@@ -94,7 +94,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h1BackKeyTwiceBeforeTheClockClosesTheApp() throws Exception {
+  public void backKeyTwiceBeforeTheClockClosesTheApp() throws Exception {
     home home = start();
     home.onBackPressed();
     assertEquals("Press the back key again to exit", ShadowToast.getTextOfLatestToast());
@@ -109,7 +109,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h2h3OffersAndSpinButtonsOpenTheirScreens() throws Exception {
+  public void offersAndSpinButtonsOpenTheirScreens() throws Exception {
     home home = start();
     home.btn_ofertas.getView().performClick();
     assertEquals("com.dravinor.giftcardsfree.offer", nextScreen(home));
@@ -118,7 +118,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h4EggTakesOnePointAndOpensSacarAtZero() throws Exception {
+  public void eggTakesOnePointAndOpensSacarAtZero() throws Exception {
     home home = start();
     home.egg.getView().performClick();
     assertEquals("699999", home.PTN.Text());
@@ -131,7 +131,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h5PlayButtonCountsDownWhileDisabled() throws Exception {
+  public void playButtonCountsDownWhileDisabled() throws Exception {
     home home = start();
     home.btn_play2.getView().performClick();
     assertTrue(shown(home.lg2));
@@ -147,14 +147,14 @@ public class HomeTest {
   }
 
   @Test
-  public void h6RewardedButtonAlertsThatNoAdIsReady() throws Exception {
+  public void rewardedButtonAlertsThatNoAdIsReady() throws Exception {
     home home = start();
     home.botao_novo.getView().performClick();
     assertEquals("Rewarded ad is not ready", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void h7RewardedAdLoadedTakes500PointsAndAsksToWait() throws Exception {
+  public void rewardedAdLoadedTakes500PointsAndAsksToWait() throws Exception {
     home home = start();
     home.AdMob_Premiado1.LoadAd();
     ShadowLooper.idleMainLooper();
@@ -166,7 +166,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h8h9OverlayAfter35SecondsUntilTheOkayAdLoads() throws Exception {
+  public void overlayAfter35SecondsUntilTheOkayAdLoads() throws Exception {
     home home = start();
     ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
     assertTrue(shown(home.org_ok));
@@ -190,7 +190,7 @@ public class HomeTest {
   }
 
   @Test
-  public void h10NonNumericPointsShowTheRuntimeErrorDialog() throws Exception {
+  public void nonNumericPointsShowTheRuntimeErrorDialog() throws Exception {
     home home = start();
     home.Tiny_DB1.StoreValue("points", "abc");
     home.egg.getView().performClick();

@@ -36,7 +36,7 @@ public class NewspinTest {
 
   @Test
   @Config(qualifiers = "w480dp-h800dp-mdpi")
-  public void n0StartTurnsTheWheelToARandomListAngle() throws Exception {
+  public void startTurnsTheWheelToARandomListAngle() throws Exception {
     newspin screen = start();
     HomeTest.assertEveryComponentMade(screen);
     HomeTest.assertLaidOutOnScreen(screen, screen.spin, screen.wheel);
@@ -51,7 +51,7 @@ public class NewspinTest {
   }
 
   @Test
-  public void n1SpinTurnsTheWheelAndAwardsThePrizeOfItsAngle() throws Exception {
+  public void spinTurnsTheWheelAndAwardsThePrizeOfItsAngle() throws Exception {
     newspin screen = start();
     screen.wheel.RotationAngle(300);
     screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("g$angle").readResolve(), IntNum.make(300));
@@ -76,7 +76,7 @@ public class NewspinTest {
   }
 
   @Test
-  public void n2RewardedButtonAlertsAndGoesHome() throws Exception {
+  public void rewardedButtonAlertsAndGoesHome() throws Exception {
     newspin screen = start();
     screen.ShowRewardedAdButton.getView().performClick();
     assertEquals("Rewarded ad is not ready", ShadowToast.getTextOfLatestToast());
