@@ -2581,12 +2581,12 @@ public class home extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The name is turned into a symbol so that it can be compared with the symbols bound by
     // addToFormEnvironment.
-    Symbol componentNameString = misc.string$To$Symbol(componentName);
+    Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
     // If the component is no longer bound, stop delegating its events.
-    if (isBoundInFormEnvironment(componentNameString)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
         // This is an identity check. An event from an object that is no longer the one bound under
         // this name is ignored and false is returned, but the delegation stays registered.
-        if (lookupInFormEnvironment(componentNameString) == component) {
+        if (lookupInFormEnvironment(componentNameSymbol) == component) {
             // lookupHandler gives Boolean.FALSE when no handler is bound. It is applied inside the
             // try below, so that failure also goes to processException.
             Object handler = lookupHandler(componentName, eventName);

@@ -1679,11 +1679,11 @@ public class newspin extends Form implements Runnable {
             Object[] args) {
         boolean handled = false;
         // Converted to an interned symbol so it matches the symbol the component was bound under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Compares by identity, not equals. If the name is now bound to a different object,
             // the event is dropped and the delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // A handler that was never bound comes back as FALSE rather than null.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
